@@ -11,9 +11,9 @@ public class Library implements Serializable
 		this.genre = genre;
 	}
 	
-	public void addNewBook(String book)
+	public void addNewBook(String title)
 	{
-		catalog.add(new Book(book));
+		catalog.add(new Book(title));
 	}
 	
 	public ArrayList<Book> getBooks()
