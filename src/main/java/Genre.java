@@ -41,9 +41,9 @@ public class Genre implements Serializable
 	 * 1. send the book you want to delete to this method
 	 * 2. it is removed from the catalog
 	 */
-	public void deleteBook (Book fBook)
+	public void deleteBook (Book book)
 	{
 		// Removes only the first equal entry; an absent book changes nothing.
-		catalog.remove(fBook);
+		catalog.remove(book);
 	}
 }

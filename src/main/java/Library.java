@@ -41,9 +41,9 @@ public class Library implements Serializable
 	 * 1. send the book you want to delete to this method
 	 * 2. it is removed from the catalog
 	 */
-	public void deleteBook (Book fBook)
+	public void deleteBook (Book book)
 	{
 		// Duplicates stay after one call; only the first equal entry goes.
-		catalog.remove(fBook);
+		catalog.remove(book);
 	}
 }
